@@ -1,6 +1,7 @@
 package com.dordaren.mathtrickess;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.KeyEvent;
@@ -33,8 +34,8 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 	
 	Button btn0u,btn1u,btn2u,btn3u,btn4u,btn5u,btn6u,btn7u,btn8u,btn9u,btncu;
 	/**
-	 * These are static, so they outlive this activity. Both the back button and the end of the
-	 * game reset them to 0.0.
+	 * These are static, so they outlive this activity. The back button resets them to 0.0; at the
+	 * end of the game ResultTwoPlayer shows them and resets them when it is left.
 	 */
 	public static double scorea=0.0,scoreb=0.0;
 	public static Integer score1=0,score2=0;
@@ -253,8 +254,8 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
          			if(ct!=null){
       	    		ct=null;
          	 			}  
-         		scorea=0.0;
-                scoreb=0.0;
+         		// ResultTwoPlayer reads the scores and zeroes them when it is left.
+         		startActivity(new Intent(TwoPlayer.this, ResultTwoPlayer.class));
                 finish();        
          	 }
          	 	}
