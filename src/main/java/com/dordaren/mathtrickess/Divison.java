@@ -225,7 +225,7 @@ public class Divison extends Activity implements AdapterView.OnItemClickListener
 					     "28664/4",
 					     "4104/4",
 					     "404248/4", 
-					     "683846 /4 ", 
+					     "68384 /4 ", 
 					     "707888/4"};
 			String[] arr2 =	{"14662",
 							"216218",

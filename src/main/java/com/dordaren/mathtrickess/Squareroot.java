@@ -103,7 +103,7 @@ public class Squareroot extends Activity implements AdapterView.OnItemClickListe
 			// Cube-root prompts take the root as the answer, e.g. ³√46656 gives "36" because 36³ =
 			// 46656.
 			String[] arr1=new String[]{"\u00b3\u221a46656","\u00b3\u221a19683","\u00b3\u221a29791","\u00b3\u221a24389","\u00b3\u221a68921","\u00b3\u221a21952","\u00b3\u221a74088","\u00b3\u221a35937","\u00b3\u221a97336","\u00b3\u221a42875","\u00b3\u221a50653","\u00b3\u221a10648","\u00b3\u221a91125","\u00b3\u221a12167"
-					,"\u00b3\u221a27000","\u00b3\u221a54872","\u00b3\u221a64000","\u00b3\u221a85184","\u00b3\u221a27000","13824","\u00b3\u221a15625"};
+					,"\u00b3\u221a54872","\u00b3\u221a64000","\u00b3\u221a85184","\u00b3\u221a27000","\u00b3\u221a13824","\u00b3\u221a15625"};
 			String[] arr2=new String[]{"36","27","31","29","41","28","42","33","46","35","37","22","45","23","38","40","44","30","24","25"};
 			str="Cube &Cuberoot";
 			sendData(arr1, arr2, str);
@@ -112,9 +112,9 @@ public class Squareroot extends Activity implements AdapterView.OnItemClickListe
 		else if(position==2)
 		{
 			cubelevel=3;
-			String[] arr1=new String[]{"\u00b3\u221a103823","\u00b3\u221a614125","\u00b3\u221a125000","\u00b3\u221a\u00b3\u221a531441","\u00b3\u221a328509","\u00b3\u221a166375","\u00b3\u221a804357","\u00b3\u221a357911","\u00b3\u221a287496","\u00b3\u221a140608","\u00b3\u221a970299",
+			String[] arr1=new String[]{"\u00b3\u221a103823","\u00b3\u221a614125","\u00b3\u221a125000","\u00b3\u221a531441","\u00b3\u221a328509","\u00b3\u221a166375","\u00b3\u221a804357","\u00b3\u221a357911","\u00b3\u221a287496","\u00b3\u221a140608","\u00b3\u221a970299",
 					"\u00b3\u221a343000","\u00b3\u221a658503","\u00b3\u221a884736","\u00b3\u221a132651","\u00b3\u221a804357","\u00b3\u221a681472","\u00b3\u221a205379","\u00b3\u221a729000","\u00b3\u221a456533"};
-			String[] arr2=new String[]{"47","85","50","81","69","55","93","71","66","52","99","70","87","92","51","96","88","59","90","77"};
+			String[] arr2=new String[]{"47","85","50","81","69","55","93","71","66","52","99","70","87","96","51","93","88","59","90","77"};
 			str="Cube &Cuberoot";
 			sendData(arr1, arr2, str);
 			finish();

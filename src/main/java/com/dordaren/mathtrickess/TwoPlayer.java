@@ -61,7 +61,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 	 * the same length and order.
 	 */
 	String[] arr3 ={"5*4", "25-21","39-34", "3+2", "8+3","14+9","9+6","14+2","5*4","4*4","3*2","9*1","14-12","36/9","6/2","12/4","18/2", "\u221A4","\u221A16","3\u00B2", "8\u00B2" }; 
-	String[]  arr4={"20","24","5","5","11","23","15","16","20","16","6","9","2","4","3","3","9","2","4","9","64"};
+	String[]  arr4={"20","4","5","5","11","23","15","16","20","16","6","9","2","4","3","3","9","2","4","9","64"};
 	
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -196,6 +196,16 @@ public class ScreensTest {
 		assertEquals("95/5", game.getStringArrayExtra("arr1")[0]);
 	}
 
+	@Test
+	public void levelFourHandsTheGameAMendedAnswerKey() {
+		Select_Level.l = 3;
+		Select_Level levels = open(Select_Level.class, null);
+		click(levels, R.id.imageButton4);
+		Intent game = next(levels);
+		int square = Arrays.asList(game.getStringArrayExtra("arr1")).indexOf("4\u00b2");
+		assertEquals("16", game.getStringArrayExtra("arr2")[square]);
+	}
+
 	static void idle(int seconds) {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
 	}
