@@ -119,6 +119,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		btn14.setOnClickListener(this);	
 		btn15.setOnClickListener(this);
 		btn13.setOnClickListener(this);
+		submit.setOnClickListener(this);
 		one.setOnClickListener(this);
 		two.setOnClickListener(this);
 		three.setOnClickListener(this);
@@ -184,18 +185,21 @@ protected void onCreate(Bundle savedInstanceState) {
 	}
 	/**
 	 * Starts one round with a fresh 10-second timer. When restartRequested is 1, the current round
-	 * is first ended by calling onFinish directly. That scores the answer and itself starts the
-	 * next round.
+	 * is instead ended at once: its timer is cancelled and onFinish is called directly. That scores
+	 * the answer and itself starts the next round.
 	 */
 	private void access() {		
 		if(restartRequested==1){
+			restartRequested=0;
 			try{
+		ct.cancel();
 		ct.onFinish();	
 			
 		
 			}catch(Exception e){
 				
 			}
+			return;
 		}else{
 			restartRequested=0;
 		}

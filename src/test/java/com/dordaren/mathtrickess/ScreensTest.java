@@ -281,6 +281,23 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void submitEndsTheRoundAtOnceAndStartsOneNewRound() {
+		String[] questions = new String[19];
+		String[] answers = new String[19];
+		Arrays.fill(questions, "2+5");
+		Arrays.fill(answers, "7");
+		StartGame game = open(StartGame.class, new Intent().putExtra("arr1", questions).putExtra("arr2", answers));
+		type(game, "7");
+		click(game, R.id.button1);
+		assertEquals("score=10.0", text(game, R.id.textView3));
+		assertEquals(1, (int) StartGame.i);
+		idle(10 * 19);
+		assertNull(next(game));
+		idle(10);
+		assertEquals(ShowAnswerGame.class.getName(), target(next(game)));
+	}
+
+	@Test
 	public void playgameStepsItsLevelWithinItsRangeAndStartsTheGame() {
 		Playgame game = open(Playgame.class, null);
 		click(game, R.id.imageButton1);
