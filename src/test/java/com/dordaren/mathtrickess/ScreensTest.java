@@ -57,9 +57,21 @@ public class ScreensTest {
 
 	/** Types a number on the digit keypad shared by PlayTable and StartGame. */
 	static void type(Activity activity, String number) {
+		type(activity, KEYS, number);
+	}
+
+	/** Types a number on a keypad whose keys for 0 to 9 are keys[0] to keys[9]. */
+	static void type(Activity activity, int[] keys, String number) {
 		for (char c : number.toCharArray()) {
-			click(activity, KEYS[c - '0']);
+			click(activity, keys[c - '0']);
 		}
+	}
+
+	/** The text that a share button's chooser hands on. */
+	static String sharedText(Activity activity) {
+		Intent share = next(activity);
+		assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+		return share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT);
 	}
 
 	static String text(Activity activity, int id) {
@@ -236,9 +248,7 @@ public class ScreensTest {
 		assertEquals("1", text(answer, R.id.textView7));
 		assertEquals("1", text(answer, R.id.textView8));
 		click(answer, R.id.button1);
-		Intent share = next(answer);
-		assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-		assertEquals("My Score is =7.5", share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals("My Score is =7.5", sharedText(answer));
 		click(answer, R.id.button2);
 		assertEquals(Select_Level.class.getName(), target(next(answer)));
 	}

@@ -3,7 +3,9 @@ package com.dordaren.mathtrickess;
 import static com.dordaren.mathtrickess.ScreensTest.click;
 import static com.dordaren.mathtrickess.ScreensTest.idle;
 import static com.dordaren.mathtrickess.ScreensTest.open;
+import static com.dordaren.mathtrickess.ScreensTest.sharedText;
 import static com.dordaren.mathtrickess.ScreensTest.text;
+import static com.dordaren.mathtrickess.ScreensTest.type;
 import static com.dordaren.mathtrickess.StartAndTrainingTest.next;
 import static com.dordaren.mathtrickess.StartAndTrainingTest.target;
 import static org.junit.Assert.assertEquals;
@@ -28,12 +30,6 @@ public class TwoPlayerTest {
 	public void resetScores() {
 		TwoPlayer.scorea = 0;
 		TwoPlayer.scoreb = 0;
-	}
-
-	static void type(TwoPlayer game, int[] keys, String number) {
-		for (char c : number.toCharArray()) {
-			click(game, keys[c - '0']);
-		}
 	}
 
 	static String answer(String[] questions, String[] answers, String question) {
@@ -76,10 +72,7 @@ public class TwoPlayerTest {
 		assertEquals("-2.5", text(result, R.id.textView5));
 		assertEquals("A is winner", text(result, R.id.textView6));
 		click(result, R.id.button1);
-		Intent share = next(result);
-		assertEquals(Intent.ACTION_CHOOSER, share.getAction());
-		assertEquals(" Score of A is =10.0score of B is=-2.5",
-				share.<Intent>getParcelableExtra(Intent.EXTRA_INTENT).getStringExtra(Intent.EXTRA_TEXT));
+		assertEquals(" Score of A is =10.0score of B is=-2.5", sharedText(result));
 		click(result, R.id.button2);
 		assertEquals(FirstPage.class.getName(), target(next(result)));
 		assertEquals(0.0, TwoPlayer.scorea + TwoPlayer.scoreb, 0);
