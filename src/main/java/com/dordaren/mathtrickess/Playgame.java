@@ -42,7 +42,7 @@ public class Playgame extends Activity implements View.OnClickListener{
 		play.setOnClickListener(this);
 		imgb1.setOnClickListener(this);
 		imgb2.setOnClickListener(this);	
-		tv.setText("0");
+		tv.setText(""+l);
 		
 
 		getActionBar().setTitle("GAME_LEVELS");

@@ -394,6 +394,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -425,6 +426,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -459,6 +461,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -494,6 +497,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -531,6 +535,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -570,6 +575,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
 			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 			
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
@@ -592,10 +598,28 @@ public class Select_Level extends Activity implements View.OnClickListener {
 
 		}else if (l == 19) {
 
-			// With 19 levels done, button 20 is enabled and button 19 is disabled. This is the
-			// highest branch, so one more pass raises l to 20 and no branch here matches it.
+			// With 19 levels done, button 20 is enabled and buttons 1 to 19 are disabled. This is
+			// the highest branch, so one more pass raises l to 20 and no branch here matches it.
 			imgb20.setEnabled(true);
 			imgb19.setEnabled(false);
+			imgb18.setEnabled(false);
+			imgb17.setEnabled(false);
+			imgb16.setEnabled(false);
+			imgb15.setEnabled(false);
+			imgb14.setEnabled(false);
+			imgb13.setEnabled(false);
+			imgb12.setEnabled(false);
+			imgb11.setEnabled(false);
+			imgb10.setEnabled(false);
+			imgb9.setEnabled(false);
+			imgb8.setEnabled(false);
+			imgb7.setEnabled(false);
+			imgb6.setEnabled(false);
+			imgb5.setEnabled(false);
+			imgb3.setEnabled(false);
+			imgb4.setEnabled(false);
+			imgb2.setEnabled(false);
+			imgb1.setEnabled(false);
 
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);

@@ -168,6 +168,10 @@ protected void onCreate(Bundle savedInstanceState) {
 				wrongAnswer=0;
 				correctAnswer=0;
 				questionIndex=0;
+				// Stop the running round, so that it scores and opens nothing once the screen is left.
+				if(ct!=null){
+					ct.cancel();
+				}
 				finish();	
 					return false;
 				}
@@ -181,6 +185,9 @@ protected void onCreate(Bundle savedInstanceState) {
 	  i=0;
 	 correctAnswer=0;
 	 wrongAnswer=0;
+	 if(ct!=null){
+		 ct.cancel();
+	 }
 	 finish();
 	}
 	/**
@@ -257,15 +264,15 @@ protected void onCreate(Bundle savedInstanceState) {
 		playerAnswer=Integer.parseInt(typedText);				
 		expectedAnswer=Integer.parseInt(answerText);
 				}catch(Exception e){
-					
+					playerAnswer=null;
 				}
 				// An empty answer scores nothing and counts as neither right nor wrong; only a new
-				// question is shown.
+				// question is shown. An answer that is no whole number, such as a lone "-", is wrong.
 				if (typedText.equals("")) {
 				questionIndex=randomgenreator.nextInt(19);
 				tv1.setText(""+arr1[questionIndex]);				
 				}
-				else if(playerAnswer.compareTo(expectedAnswer)==0) {
+				else if(playerAnswer!=null&&playerAnswer.compareTo(expectedAnswer)==0) {
 					score+=10;
 					questionIndex=randomgenreator.nextInt(19);	
 					tv1.setText(""+arr1[questionIndex]);						
@@ -400,7 +407,8 @@ protected void onCreate(Bundle savedInstanceState) {
 					edt1.setText("0.");
 					
 					}else{						
-						// At most one point per round; pointAdded is cleared again in onFinish.
+						// At most one point per round; pointAdded is cleared again in onFinish, or when
+						// the point is deleted.
 						if(pointAdded==0){							
 							digit=".";
 							checkplay=checkplay+digit;
@@ -443,13 +451,13 @@ protected void onCreate(Bundle savedInstanceState) {
 			playerAnswer=Integer.parseInt(typedText);				
 			expectedAnswer=Integer.parseInt(answerText);
 					}catch(Exception e){
-						
+						playerAnswer=null;
 					}
 					if (typedText.equals("")) {
 					questionIndex=randomgenreator.nextInt(19);
 					tv1.setText(""+arr1[questionIndex]);				
 					}
-					else if(playerAnswer.compareTo(expectedAnswer)==0) {
+					else if(playerAnswer!=null&&playerAnswer.compareTo(expectedAnswer)==0) {
 						score+=10;
 						questionIndex=randomgenreator.nextInt(19);	
 						tv1.setText(""+arr1[questionIndex]);						
@@ -490,6 +498,9 @@ protected void onCreate(Bundle savedInstanceState) {
 				try{
 					
 					edt1.setSelection(edt1.getText().length());
+					if(currentText.endsWith(".")){
+						pointAdded=0;
+					}
 					currentText=currentText.substring(0,currentText.length()-1);
 					edt1.setText(currentText);
 					

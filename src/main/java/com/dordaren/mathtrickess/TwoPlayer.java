@@ -171,6 +171,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
     	
     	
     	if(ct!=null){
+    		ct.cancel();
     		ct=null;
     	} 
     	
@@ -189,7 +190,11 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
       
-        // Any key, not only back, closes the screen. The event is still passed on to super.
+        // Any key, not only back, closes the screen and stops the round. The event is still
+        // passed on to super.
+        if(ct!=null){
+        	ct.cancel();
+        }
         finish();
         return super.onKeyDown(keyCode, event);
     }
@@ -228,7 +233,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 			flag2=0;
 		}
 				
-		new CountDownTimer(10000, 1000) {
+		ct=new CountDownTimer(10000, 1000) {
 			   
 			    public void onTick(long arg0) {
           	 	elapsedTicks++;
@@ -271,20 +276,21 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
             	 }
             	 catch(Exception ew)
             	 {
-            		 
+            		 parsedScoreU=null;
             	 }
             	 // An empty entry makes parseInt throw, and the catch above lets execution go on,
             	 // so this test has to come first. A blank gives no score change and only a new
-            	 // question. Otherwise compareTo compares the numeric values, while == on two
-            	 // Integer objects would compare references. Answers match as numbers, so "04"
-            	 // counts for an expected "4".
+            	 // question. An entry that is no int, too long say, is left null and counts as wrong.
+            	 // Otherwise compareTo compares the numeric values, while == on two Integer objects
+            	 // would compare references. Answers match as numbers, so "04" counts for an
+            	 // expected "4".
             	 if(str3.equals(""))
             	 {
             		 // Picks an index from 0 to 18.
             		 bottomIndex=randomgenreator.nextInt(19);
             		 tv5.setText(""+arr3[bottomIndex]);
             	 }
-            	 else if(parsedScoreU.compareTo(expectedU)==0)
+            	 else if(parsedScoreU!=null&&parsedScoreU.compareTo(expectedU)==0)
             	 {
             		 scoreb+=10.0;
             		 bottomIndex=randomgenreator.nextInt(19);
@@ -320,7 +326,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 				}
 				catch(Exception ew)
 				{
-					
+					parsedScoreS=null;
 				}
 				try{
 				// Same ordering as the second player's check. A blank entry makes parseInt throw,
@@ -330,7 +336,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 					topIndex=randomgenreator.nextInt(21);
 					tv1.setText(""+arr1[topIndex]);
 				}
-				else if(parsedScoreS.compareTo(expectedS)==0)
+				else if(parsedScoreS!=null&&parsedScoreS.compareTo(expectedS)==0)
 				{
 					// A correct answer adds 10 and a wrong one takes 2.5, while a blank leaves the
 					// score as it is. For example, 3 right and 2 wrong give 25.0, shown as

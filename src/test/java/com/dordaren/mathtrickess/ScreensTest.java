@@ -209,6 +209,18 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void onlyTheLevelAfterThePassedOnesIsOpen() throws Exception {
+		for (int passed = 1; passed <= 19; passed++) {
+			Select_Level.l = passed;
+			Select_Level levels = open(Select_Level.class, null);
+			for (int button = 1; button <= 20; button++) {
+				int id = R.id.class.getField("imageButton" + button).getInt(null);
+				assertEquals(passed + " passed, level " + button, button == passed + 1, levels.findViewById(id).isEnabled());
+			}
+		}
+	}
+
+	@Test
 	public void levelFourHandsTheGameAMendedAnswerKey() {
 		Select_Level.l = 3;
 		Select_Level levels = open(Select_Level.class, null);
@@ -253,13 +265,18 @@ public class ScreensTest {
 		assertEquals(Select_Level.class.getName(), target(next(answer)));
 	}
 
-	@Test
-	public void startGameKeysFollowTheirRules() {
+	/** A StartGame whose 19 questions all ask the same. */
+	static StartGame game(String question, String answer) {
 		String[] questions = new String[19];
 		String[] answers = new String[19];
-		Arrays.fill(questions, "2-9");
-		Arrays.fill(answers, "-7");
-		StartGame game = open(StartGame.class, new Intent().putExtra("arr1", questions).putExtra("arr2", answers));
+		Arrays.fill(questions, question);
+		Arrays.fill(answers, answer);
+		return open(StartGame.class, new Intent().putExtra("arr1", questions).putExtra("arr2", answers));
+	}
+
+	@Test
+	public void startGameKeysFollowTheirRules() {
+		StartGame game = game("2-9", "-7");
 		EditText entry = game.findViewById(R.id.editText1);
 
 		click(game, R.id.button14);
@@ -291,12 +308,39 @@ public class ScreensTest {
 	}
 
 	@Test
+	public void aLoneMinusCountsAsAWrongAnswer() {
+		StartGame game = game("2+5", "7");
+		click(game, R.id.button15);
+		idle(10);
+		assertEquals("score=-2.5", text(game, R.id.textView3));
+		type(game, "7");
+		idle(10);
+		click(game, R.id.button15);
+		idle(10);
+		assertEquals("score=5.0", text(game, R.id.textView3));
+		assertEquals(2, (int) StartGame.wrongAnswer);
+	}
+
+	@Test
+	public void leavingTheGameByBackOrHomeStopsItsRounds() {
+		StartGame back = game("2+5", "7");
+		back.onBackPressed();
+		StartGame home = game("2+5", "7");
+		RoboMenu menu = new RoboMenu(home);
+		home.onCreateOptionsMenu(menu);
+		menu.findMenuItem("Home").click();
+		type(back, "7");
+		type(home, "7");
+		idle(10 * 25);
+		assertNull(next(back));
+		assertNull(next(home));
+		assertEquals(0.0, StartGame.score, 0);
+		assertEquals(0, (int) StartGame.i);
+	}
+
+	@Test
 	public void submitEndsTheRoundAtOnceAndStartsOneNewRound() {
-		String[] questions = new String[19];
-		String[] answers = new String[19];
-		Arrays.fill(questions, "2+5");
-		Arrays.fill(answers, "7");
-		StartGame game = open(StartGame.class, new Intent().putExtra("arr1", questions).putExtra("arr2", answers));
+		StartGame game = game("2+5", "7");
 		type(game, "7");
 		click(game, R.id.button1);
 		assertEquals("score=10.0", text(game, R.id.textView3));
@@ -323,6 +367,7 @@ public class ScreensTest {
 		Intent start = next(game);
 		assertEquals(StartGame.class.getName(), target(start));
 		assertEquals("9981/9", start.getStringArrayExtra("arr1")[0]);
+		assertEquals("19", text(open(Playgame.class, null), R.id.textView1));
 	}
 
 	@Test

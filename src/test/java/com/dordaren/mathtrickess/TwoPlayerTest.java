@@ -13,6 +13,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.view.KeyEvent;
 import java.util.Arrays;
 import org.junit.Before;
 import org.junit.Test;
@@ -75,6 +76,30 @@ public class TwoPlayerTest {
 		assertEquals(" Score of A is =10.0score of B is=-2.5", sharedText(result));
 		click(result, R.id.button2);
 		assertEquals(FirstPage.class.getName(), target(next(result)));
+		assertEquals(0.0, TwoPlayer.scorea + TwoPlayer.scoreb, 0);
+	}
+
+	@Test
+	public void anEntryTooLongForANumberCountsAsWrong() {
+		TwoPlayer game = open(TwoPlayer.class, null);
+		type(game, A_KEYS, "12345678901");
+		type(game, B_KEYS, "12345678901");
+		idle(10);
+		assertEquals("score=-2.5", text(game, R.id.textView6));
+		assertEquals("score=-2.5", text(game, R.id.textView2));
+	}
+
+	@Test
+	public void leavingByBackOrAnyKeyStopsTheRounds() {
+		TwoPlayer back = open(TwoPlayer.class, null);
+		back.onBackPressed();
+		TwoPlayer key = open(TwoPlayer.class, null);
+		key.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+		type(back, A_KEYS, "1");
+		type(key, B_KEYS, "1");
+		idle(10 * 25);
+		assertNull(next(back));
+		assertNull(next(key));
 		assertEquals(0.0, TwoPlayer.scorea + TwoPlayer.scoreb, 0);
 	}
 
