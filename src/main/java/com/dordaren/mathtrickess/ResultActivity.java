@@ -26,7 +26,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
     String str2;
     TextView tv;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
@@ -57,7 +57,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
         this.tv.setText(this.str + "\n" + this.str1 + "=" + this.str2);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             // Retry only closes this screen, returning to whichever screen started it.
@@ -66,7 +66,7 @@ public class ResultActivity extends Activity implements View.OnClickListener {
                     finish();
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this, "having problem in input", 0).show();
+                    Toast.makeText(this, "having problem in input", Toast.LENGTH_SHORT).show();
                     return;
                 }
             // Cancel starts MainActivity and then closes this screen.

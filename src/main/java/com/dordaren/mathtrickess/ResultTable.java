@@ -29,8 +29,8 @@ public class ResultTable extends Activity implements View.OnClickListener {
     String str2;
     TextView tv;
 
-    @SuppressLint({"NewApi"})
-    @Override // android.app.Activity
+    @SuppressLint("NewApi")
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_table);
@@ -52,7 +52,7 @@ public class ResultTable extends Activity implements View.OnClickListener {
     /**
      * Every menu item closes the screen, including the up arrow enabled in onCreate.
      */
-    @Override // android.app.Activity
+    @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         finish();
         return true;
@@ -71,7 +71,7 @@ public class ResultTable extends Activity implements View.OnClickListener {
         this.tv.setText(this.str + "\n" + this.str1 + "=" + this.str2);
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             // Retry only closes this screen, returning to the screen that started it.
@@ -80,7 +80,7 @@ public class ResultTable extends Activity implements View.OnClickListener {
                     finish();
                     return;
                 } catch (Exception e) {
-                    Toast.makeText(this, "" + e, 1).show();
+                    Toast.makeText(this, "" + e, Toast.LENGTH_LONG).show();
                     return;
                 }
             default:

@@ -25,7 +25,7 @@ public class ResultTwoPlayer extends Activity implements View.OnClickListener {
     TextView scoreB;
     TextView winner;
 
-    @Override // android.app.Activity
+    @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result_two_player);
@@ -44,13 +44,13 @@ public class ResultTwoPlayer extends Activity implements View.OnClickListener {
         mAdView.loadAd(adRequest);
     }
 
-    @Override // android.app.Activity
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
         // The scores are static and outlive this activity, so they are set to 0.0 here or they
         // would keep their values after this screen closes.
-        TwoPlayer.scorea = 0.0d;
-        TwoPlayer.scoreb = 0.0d;
+        TwoPlayer.scorea = 0.0;
+        TwoPlayer.scoreb = 0.0;
         // Back goes to FirstPage rather than to the previous screen.
         Intent in2 = new Intent(this, FirstPage.class);
         startActivity(in2);
@@ -71,13 +71,13 @@ public class ResultTwoPlayer extends Activity implements View.OnClickListener {
         }
     }
 
-    @Override // android.app.Activity
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.activity_result_two_player, menu);
         return true;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.button1:
@@ -96,17 +96,17 @@ public class ResultTwoPlayer extends Activity implements View.OnClickListener {
         Intent in = new Intent(this, FirstPage.class);
         startActivity(in);
         // Reset here as well, so both ways out of the screen leave the scores at 0.0.
-        TwoPlayer.scorea = 0.0d;
-        TwoPlayer.scoreb = 0.0d;
+        TwoPlayer.scorea = 0.0;
+        TwoPlayer.scoreb = 0.0;
         finish();
     }
 
     private void shareit() {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", "SCORE");
+        intent.putExtra(Intent.EXTRA_SUBJECT, "SCORE");
         // For example, 3.0 and 2.0 produce " Score of A is =3.0score of B is=2.0".
-        intent.putExtra("android.intent.extra.TEXT", " Score of A is =" + TwoPlayer.scorea + "score of B is=" + TwoPlayer.scoreb);
+        intent.putExtra(Intent.EXTRA_TEXT, " Score of A is =" + TwoPlayer.scorea + "score of B is=" + TwoPlayer.scoreb);
         startActivity(Intent.createChooser(intent, "Send Score"));
     }
 }
