@@ -81,7 +81,7 @@ public class Divison extends Activity implements AdapterView.OnItemClickListener
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_divison, menu);
 		
-		MenuItem shareItem = (MenuItem)menu.findItem(R.id.action_home);
+		MenuItem shareItem = menu.findItem(R.id.action_home);
 		
 		shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			

@@ -77,7 +77,7 @@ public class LearnTable extends Activity implements AdapterView.OnItemClickListe
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_learn_table, menu);
 		
-		MenuItem item = (MenuItem)menu.findItem(R.id.action_home);
+		MenuItem item = menu.findItem(R.id.action_home);
 		
 		item.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			

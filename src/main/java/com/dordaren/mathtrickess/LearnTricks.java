@@ -13,7 +13,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -44,7 +43,6 @@ public class LearnTricks extends Activity implements AdapterView.OnItemClickList
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_learn_tricks);
 	    lv=(ListView)findViewById(R.id.listView1);
-	    final ArrayAdapter adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arr);
 	    lv.setAdapter(new CustomAdapter(this, arr, icon));
 	    lv.setOnItemClickListener(this);
 	    lv.setFastScrollEnabled(true);

@@ -12,7 +12,6 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -47,7 +46,6 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		context = this;
 	    lv=(ListView)findViewById(R.id.listView1);
 		
-	    final ArrayAdapter adapter=new ArrayAdapter(this,android.R.layout.simple_list_item_1,arr);
 	    lv.setAdapter(new CustomAdapter(this, arr, icon));
 	
 	    lv.setOnItemClickListener(this);

@@ -100,18 +100,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
         tv1.setText(arr1[i]);
         getActionBar().setTitle(title);
         getActionBar().setIcon(R.drawable.down);
-        one.setOnClickListener(this);
-        two.setOnClickListener(this);
-        three.setOnClickListener(this);
-        four.setOnClickListener(this);
-        five.setOnClickListener(this);
-        six.setOnClickListener(this);
-        seven.setOnClickListener(this);
-        eight.setOnClickListener(this);
-        nine.setOnClickListener(this);
-        zero.setOnClickListener(this);
         cancel.setOnLongClickListener(this);
-        cancel.setOnClickListener(this);
         
         ColorDrawable colordrawable = new ColorDrawable(Color.parseColor("#263238"));
         ActionBar bar = getActionBar();

@@ -35,7 +35,6 @@ public class Subtraction extends Activity implements OnItemClickListener
 	String arr1[]=null;
 	String arr2[]=null;
 	String str=null;
-	ActionBar ac;
 	@SuppressLint("NewApi")
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -48,7 +47,6 @@ public class Subtraction extends Activity implements OnItemClickListener
 		lv.setFastScrollEnabled(true);
 		// Transparent selector so a tapped row shows no highlight.
 		lv.setSelector(R.color.transparent);
-		ac=getActionBar();
 		getActionBar().setIcon(R.drawable.subtractionicon);
 		 getActionBar().setTitle("Subtraction");
 		 ActionBar ac=getActionBar();
@@ -186,7 +184,6 @@ public class Subtraction extends Activity implements OnItemClickListener
 		    "231","804","155","11351" };	
 			 str="Subtraction";
 			 
-				 str="Subtraction";
 			sendData(arr1,arr2,str);
 			finish();
 		}

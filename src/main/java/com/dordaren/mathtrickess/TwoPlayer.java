@@ -150,7 +150,6 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
        	tv1.setText(arr1[topIndex]);
        	
        	
-       	randomgenreator  = new Random();
        	bottomIndex = randomgenreator.nextInt(21);
        
        	tv5.setText(arr3[bottomIndex]);
@@ -179,12 +178,8 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
     	result=1;
     	scorea=0.0;
     	scoreb=0.0;
-    	scoreb=0.0;
     	flag1=0;flag2=0;
     	finish();
-    	finish();
-    	finish();
-        finish();
     }
     
     @Override
