@@ -71,9 +71,9 @@ public class Addition extends Activity implements AdapterView.OnItemClickListene
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_addition, menu);
-		MenuItem shareItem = menu.findItem(R.id.action_home);
+		MenuItem homeItem = menu.findItem(R.id.action_home);
 
-		shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+		homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			@Override
 			public boolean onMenuItemClick(MenuItem item) {
 				addlevel=0;

@@ -81,9 +81,9 @@ public class Divison extends Activity implements AdapterView.OnItemClickListener
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_divison, menu);
 		
-		MenuItem shareItem = menu.findItem(R.id.action_home);
+		MenuItem homeItem = menu.findItem(R.id.action_home);
 		
-		shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+		homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			
 			@Override
 			public boolean onMenuItemClick(MenuItem item) {

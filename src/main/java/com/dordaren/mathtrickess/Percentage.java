@@ -184,9 +184,9 @@ public class Percentage extends Activity implements AdapterView.OnItemClickListe
 		public boolean onCreateOptionsMenu(Menu menu) {
 		        // Inflate the menu; this adds items to the action bar if it is present.
 		        getMenuInflater().inflate(R.menu.activity_percentage, menu);
-		        MenuItem shareItem = menu.findItem(R.id.action_home);
+		        MenuItem homeItem = menu.findItem(R.id.action_home);
 		       
-		        shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+		        homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 		   
 		            @Override
 		            public boolean onMenuItemClick(MenuItem item) {

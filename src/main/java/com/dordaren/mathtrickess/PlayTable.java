@@ -144,9 +144,9 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
     public boolean onCreateOptionsMenu(Menu menu) {
         // Inflate the menu; this adds items to the action bar if it is present.
         getMenuInflater().inflate(R.menu.activity_main, menu);
-        MenuItem shareItem = menu.findItem(R.id.action_home);
+        MenuItem homeItem = menu.findItem(R.id.action_home);
        
-        shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+        homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
    
 
             @Override

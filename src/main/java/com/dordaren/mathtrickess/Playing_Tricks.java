@@ -52,8 +52,8 @@ public class Playing_Tricks extends Activity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		// Inflate the menu; this adds items to the action bar if it is present.
 		getMenuInflater().inflate(R.menu.activity_playing__tricks, menu);
-		  MenuItem shareItem = menu.findItem(R.id.action_home);
-		  shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
+		  MenuItem homeItem = menu.findItem(R.id.action_home);
+		  homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() {
 			
 			@Override
 			public boolean onMenuItemClick(MenuItem item) {

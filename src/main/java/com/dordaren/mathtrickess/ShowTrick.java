@@ -275,31 +275,31 @@ public class ShowTrick extends Activity implements View.OnClickListener{
 		else if (Squareroot.cubelevel == 5 && MainActivity.k==5) {
 			imgv.setImageResource(R.drawable.cubefive);
 		}
-		else if (Subtraction.cubelevel == 1 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 1 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractone);
 		}
-		else if (Subtraction.cubelevel == 2 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 2 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtracttwo);
 		}
-		else if (Subtraction.cubelevel == 3 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 3 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractthree);
 		}
-		else if (Subtraction.cubelevel == 4 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 4 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractfour);
 		}
-		else if (Subtraction.cubelevel == 5 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 5 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractfive);
 		}
-		else if (Subtraction.cubelevel == 6 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 6 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractsix);
 		}
-		else if (Subtraction.cubelevel == 7 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 7 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractseven);
 		}
-		else if (Subtraction.cubelevel == 8 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 8 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtracteight);
 		}
-		else if (Subtraction.cubelevel == 9 && MainActivity.k==1) {
+		else if (Subtraction.subtractlevel == 9 && MainActivity.k==1) {
 			imgv.setImageResource(R.drawable.subtractnine);
 		}
 	}

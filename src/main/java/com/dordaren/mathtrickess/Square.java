@@ -66,8 +66,8 @@ public class Square extends Activity implements AdapterView.OnItemClickListener
     public boolean onCreateOptionsMenu(Menu menu) 
 	{
 		getMenuInflater().inflate(R.menu.activity_square, menu);
-		MenuItem shareItem = menu.findItem(R.id.action_home);
-		shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() 
+		MenuItem homeItem = menu.findItem(R.id.action_home);
+		homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener() 
 		{
 
 			@Override

@@ -66,8 +66,8 @@ public class Squareroot extends Activity implements AdapterView.OnItemClickListe
     public boolean onCreateOptionsMenu(Menu menu) 
 	{
 		getMenuInflater().inflate(R.menu.activity_squareroot, menu);
-		MenuItem shareItem = menu.findItem(R.id.action_home);
-		shareItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener()
+		MenuItem homeItem = menu.findItem(R.id.action_home);
+		homeItem.setOnMenuItemClickListener(new MenuItem.OnMenuItemClickListener()
 		{
 
 			@Override

@@ -157,8 +157,8 @@ protected void onCreate(Bundle savedInstanceState) {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater menuInflater=getMenuInflater();
 		menuInflater.inflate(R.menu.activity_start_game, menu);
-		MenuItem shareItem = menu.findItem(R.id.action_home);
-	       		shareItem.setOnMenuItemClickListener(new OnMenuItemClickListener() {
+		MenuItem homeItem = menu.findItem(R.id.action_home);
+	       		homeItem.setOnMenuItemClickListener(new OnMenuItemClickListener() {
 				
 				@Override
 				public boolean onMenuItemClick(MenuItem item) {

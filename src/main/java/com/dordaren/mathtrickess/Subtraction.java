@@ -65,13 +65,13 @@ public class Subtraction extends Activity implements OnItemClickListener
 		MenuInflater me = getMenuInflater();
 				me.inflate(R.menu.activity_subtraction, mi);
 				
-				MenuItem shareItem = mi.findItem(R.id.action_home);
-		       		shareItem.setOnMenuItemClickListener(new OnMenuItemClickListener() {
+				MenuItem homeItem = mi.findItem(R.id.action_home);
+		       		homeItem.setOnMenuItemClickListener(new OnMenuItemClickListener() {
 						
 						@Override
 						public boolean onMenuItemClick(MenuItem item) {
 							// Back to the main screen with no trick selected.
-							cubelevel = 0;
+							subtractlevel = 0;
 							finish();							
 							return false;
 						}
@@ -82,7 +82,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 	/**
 	 * Records the chosen trick as position + 1, from 1 to 9. The home item resets it to 0.
 	 */
-	public static Integer	cubelevel=0;
+	public static Integer	subtractlevel=0;
 	@Override
 	public void onItemClick(AdapterView<?> adapterView, View view, int position,
 			long id) 
@@ -91,7 +91,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		// e.g. "1100-150" pairs with "950". Both arrays must keep the same length and order.
 		if(position==0)
 	{
-		cubelevel=1;
+		subtractlevel=1;
 			String arr1[]={"1100-150","1450-125",
 		"1260-175","1175-225","1255-475","1500-550",
 		"1755-575","1680-880","2500-555","2775-1400","1640-650",
@@ -108,7 +108,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 	}
 		else if(position==1)
 			{
-				cubelevel=2;
+				subtractlevel=2;
 				str="Subtraction";
 				String arr1[]={"52 - 19","84 - 68",
 						 "53 - 19","42 - 28","71 - 26","72 - 48","44 - 18","36 - 18","22 - 09","92 - 69",
@@ -121,7 +121,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		{
 			
 			
-			cubelevel=3;
+			subtractlevel=3;
 			str="Subtraction";
 			String arr1[]={"15528 - 1210","4812 - 1598",
 			 "4488 - 2356","4589 - 2312","2274 - 1178","3488 - 1230","3892 - 3626","14488 - 4566",
@@ -137,7 +137,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		else if(position==3)
 		{
 			
-			cubelevel=4;
+			subtractlevel=4;
 			// Differences from 10000, e.g. "10000 - 4687" gives "5313".
 			String arr1[]={"10000 - 4687","10000 - 2489",
 				 "10000 - 1245","10000 - 2345","10000 - 1425","10000 - 4526","10000 - 3214","10000 - 4523",
@@ -155,7 +155,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		}
 		else if(position==4)
 		{			
-			cubelevel=5;
+			subtractlevel=5;
 			// Answers keep two decimals, e.g. "12.58 - 6.2" gives "6.38", so these answer strings
 			// are not whole numbers.
 			String arr1[]={"12.58 - 6.2","10.25 - 4.8"
@@ -174,7 +174,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		else if(position==5)
 		{
 			
-			cubelevel=6;
+			subtractlevel=6;
 			String arr1[]={"380 - 255","420 - 246","350 - 82","464 - 241",
 					"4448 - 412","489 - 145","521 - 410","446 - 243","562 - 413","456 - 352",
 					"1582 - 450","634 - 324","458 - 236","685 - 456","1285 - 358","1722 - 1458",
@@ -188,7 +188,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 			finish();
 		}
 		else if(position==6){
-			cubelevel=7;
+			subtractlevel=7;
 			str="Subtraction";
 		   String arr1[]={"2015 - 1990","2015 - 1993","4008 - 1975","2010 - 1980","2000 - 1955",
 				   "3002 - 1945","2012 - 1900","2001 - 1941","4007 - 1960","2014 - 1946",
@@ -201,7 +201,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		}
 		
 		else if(position==7){		
-			 cubelevel=8;
+			 subtractlevel=8;
 		String arr1[]={"69-45","82-45","88-25","45-12","49-26","75-46","82 - 45","78 - 36","89 - 41","45 - 36","72-55","99-36","86-42","69-46","77-26","36-14","75-36","89-24","38-22","66-48"};
 		 String arr2[]={"24","37","63","33","23","29","37","42","48","9","17","63","44","23","51","22","39","65","16","18"};				
 		 str="Subtraction";
@@ -210,7 +210,7 @@ public class Subtraction extends Activity implements OnItemClickListener
 		}
  else if(position==8)
 	      {
-	   cubelevel=9;
+	   subtractlevel=9;
 	   // Mixed signs, so answers may be negative or zero, e.g. "-4 - (-1)" gives "-3".
 	   String arr1[]={"-4 + 6","-5 + 8","-1 + 3",
 		"-4 + 7","2 + (-3)","1 + (-4)",

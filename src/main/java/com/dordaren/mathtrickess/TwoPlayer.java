@@ -27,9 +27,9 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 	TextView tv1,tv2,tv3,tv4,tv5,tv6;
 	String str1,str2,str3,str4;
 	int roundCount=0;
-	Integer parsedScoreS,expectedS,topIndex=0,bottomIndex=0;
+	Integer parsedAnswerS,expectedS,topIndex=0,bottomIndex=0;
 	Random randomgenreator;
-	Integer parsedScoreU,expectedU;
+	Integer parsedAnswerU,expectedU;
 	Integer flag1=0,flag2=0;
 	
 	Button btn0u,btn1u,btn2u,btn3u,btn4u,btn5u,btn6u,btn7u,btn8u,btn9u,btncu;
@@ -266,12 +266,12 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
             	 try{
             	 str3=tv3.getText().toString();
             	 str4=arr4[bottomIndex].toString();
-            	 parsedScoreU=Integer.parseInt(str3);
+            	 parsedAnswerU=Integer.parseInt(str3);
             	 expectedU=Integer.parseInt(str4);
             	 }
             	 catch(Exception ew)
             	 {
-            		 parsedScoreU=null;
+            		 parsedAnswerU=null;
             	 }
             	 // An empty entry makes parseInt throw, and the catch above lets execution go on,
             	 // so this test has to come first. A blank gives no score change and only a new
@@ -285,7 +285,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
             		 bottomIndex=randomgenreator.nextInt(19);
             		 tv5.setText(""+arr3[bottomIndex]);
             	 }
-            	 else if(parsedScoreU!=null&&parsedScoreU.compareTo(expectedU)==0)
+            	 else if(parsedAnswerU!=null&&parsedAnswerU.compareTo(expectedU)==0)
             	 {
             		 scoreb+=10.0;
             		 bottomIndex=randomgenreator.nextInt(19);
@@ -316,22 +316,22 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 					
 				}
 				try{
-				parsedScoreS=Integer.parseInt(str1);
+				parsedAnswerS=Integer.parseInt(str1);
 				expectedS=Integer.parseInt(str2);
 				}
 				catch(Exception ew)
 				{
-					parsedScoreS=null;
+					parsedAnswerS=null;
 				}
 				try{
 				// Same ordering as the second player's check. A blank entry makes parseInt throw,
-				// so the empty test must run before parsedScoreS is compared.
+				// so the empty test must run before parsedAnswerS is compared.
 				if(str1.equals(""))
 				{
 					topIndex=randomgenreator.nextInt(21);
 					tv1.setText(""+arr1[topIndex]);
 				}
-				else if(parsedScoreS!=null&&parsedScoreS.compareTo(expectedS)==0)
+				else if(parsedAnswerS!=null&&parsedAnswerS.compareTo(expectedS)==0)
 				{
 					// A correct answer adds 10 and a wrong one takes 2.5, while a blank leaves the
 					// score as it is. For example, 3 right and 2 wrong give 25.0, shown as
@@ -575,17 +575,17 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 	/**
 	 * Appends the pressed digit to the second player's entry in tv3.
 	 */
-	private void setNumberU(String str44)
+	private void setNumberU(String digit)
 	{
 		str3=tv3.getText().toString();
 		if(str3=="")
 		{
-			tv3.setText(str44);
+			tv3.setText(digit);
 			
 		}
 		else
 		{
-			str3=str3+str44;
+			str3=str3+digit;
 			tv3.setText(str3);
 		}
 	}
@@ -614,17 +614,17 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
 	/**
 	 * Appends the pressed digit to the first player's entry in tv4.
 	 */
-	private void setNumberS(String str22)
+	private void setNumberS(String digit)
 	{
 		str1=tv4.getText().toString();
 		if(str1=="")
 		{
-			tv4.setText(str22);
+			tv4.setText(digit);
 			
 		}
 		else
 		{
-			str1=str1+str22;
+			str1=str1+digit;
 			tv4.setText(str1);
 		}
 	}
