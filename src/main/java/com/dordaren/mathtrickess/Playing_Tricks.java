@@ -30,7 +30,7 @@ public class Playing_Tricks extends Activity {
 		
 		assestManager = this.getAssets();
 		// Loads the page before the action bar setup; this order does not depend on the bar.
-		onCome();
+		loadTrickPage();
 		
 		getActionBar().setIcon(R.drawable.down);
 		getActionBar().setTitle("PLAYING TRICKS");
@@ -66,7 +66,7 @@ public class Playing_Tricks extends Activity {
 		return true;
 	}
 	// Loads the trick page for the topic chosen in LearnTricks.
-	private void onCome() {
+	private void loadTrickPage() {
 		// LearnTricks.k values 0 to 6 map to asset folders. Any other value loads nothing and
 		// leaves the WebView blank. Each path must match the asset folder name exactly, spelling
 		// included.

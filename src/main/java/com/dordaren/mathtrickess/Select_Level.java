@@ -120,10 +120,10 @@ public class Select_Level extends Activity implements View.OnClickListener {
 		getActionBar().setIcon(R.drawable.down);
 	
 		// Order matters. checkScore runs first because it may raise l, and both methods choose
-		// their branch from l. checkScore opens the next level button; onCome then disables every
-		// button above it. Together they give the full layout for the current l.
+		// their branch from l. checkScore opens the next level button; disableLockedLevels then
+		// disables every button above it. Together they give the full layout for the current l.
 		checkScore();
-		onCome();
+		disableLockedLevels();
 		StartGame.i=0;
 		
 	}
@@ -654,7 +654,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	 * them. Example: l = 3 disables buttons 5 to 20 and leaves button 4 open. For l of 20 or more
 	 * no branch runs.
 	 */
-	private void onCome() {
+	private void disableLockedLevels() {
 		
 		// With no progress, only button 1 keeps the state the layout gives it; buttons 2 to 20 are
 		// disabled.
@@ -1116,7 +1116,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb20.setImageResource(R.drawable.leveltwenty);
 
 		}
-	}// onCome
+	}// disableLockedLevels
 		
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -1153,7 +1153,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 		switch (v.getId()) {
 		
 		// Every case follows one pattern. A new level needs its button field, a case for its id
-		// here, a level number, and branches in checkScore and onCome.
+		// here, a level number, and branches in checkScore and disableLockedLevels.
 		case R.id.imageButton1:
 
 			// level is set before sendData, so it already holds the new number when StartGame is

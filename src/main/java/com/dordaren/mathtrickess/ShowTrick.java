@@ -35,7 +35,7 @@ public class ShowTrick extends Activity implements View.OnClickListener{
 		btn.setOnClickListener(this);
 		// Replaces any label the layout gives the button.
 		btn.setText("BACK");
-		onCome();
+		showTrickPicture();
 		// These calls need a theme with an action bar, because getActionBar returns null
 		// otherwise.
 		getActionBar().setTitle("SOLUTION TRICK");
@@ -63,7 +63,7 @@ public class ShowTrick extends Activity implements View.OnClickListener{
 	 * matter. If none matches, no image is set and the ImageView keeps whatever the layout gives
 	 * it.
 	 */
-	private void onCome() {
+	private void showTrickPicture() {
 		// Addition covers levels 1 to 7 when k is 0.
 		if (Addition.addlevel == 1 && MainActivity.k==0) {
 			imgv.setImageResource(R.drawable.addone);

@@ -101,7 +101,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			// nextInt(19) yields an index from 0 to 18.
 			questionIndex=randomgenreator.nextInt(19);
 			tv1.setText(arr1[questionIndex]);	
-		access();	
+		startRound();	
 		one=(Button)findViewById(R.id.button2);
 		two=(Button)findViewById(R.id.button3);
 		three=(Button)findViewById(R.id.button4);
@@ -195,7 +195,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 * is instead ended at once: its timer is cancelled and onFinish is called directly. That scores
 	 * the answer and itself starts the next round.
 	 */
-	private void access() {		
+	private void startRound() {		
 		if(restartRequested==1){
 			restartRequested=0;
 			try{
@@ -231,7 +231,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				// i counts finished rounds. Values 0 to 19 start another round, so the results
 				// screen opens once i reaches 20.
 				if(i<=19){
-					access();			
+					startRound();			
 					i++;
 				}
 				
@@ -294,7 +294,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			}
 		}.start();
 	
-	} //private void access()
+	} //private void startRound()
 		@Override
 		public void onClick(View v) {		
 			
@@ -303,7 +303,7 @@ protected void onCreate(Bundle savedInstanceState) {
 			case R.id.button1:
 				try{
 						restartRequested=1;
-					access();
+					startRound();
 				
 				}catch(Exception e){
 					
@@ -474,7 +474,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				tv3.setText("score="+score);
 				wrongAnswer=wrongAnswer+1;	
 					}
-				access();
+				startRound();
 			}else{
 				i=0;
 				Intent in=new Intent(StartGame.this,ShowAnswerGame.class);

@@ -143,7 +143,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
         pb.setProgress(0);
         // The timer starts before randomgenreator is assigned below. This works because the first
         // onFinish, which draws from it, runs 10 s later.
-        access();
+        startRound();
         randomgenreator = new Random();
         // Picks an index from 0 to 20.
         topIndex = randomgenreator.nextInt(21);
@@ -195,7 +195,7 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
     }
 
 	// Starts a 10 second round timer; each finished round scores both players and starts the next one
-	private void access() {
+	private void startRound() {
 		if(flag1==1)
 		{
 			ct.onFinish();
@@ -242,11 +242,11 @@ public class TwoPlayer extends Activity implements View.OnClickListener,View.OnL
          	 nextQuestion();
          	 nextQuestionB();
          	 // roundCount starts at 0 and rises after each restart, so the game ends on the 22nd
-         	 // finished round, when roundCount is 21. access() only schedules a new timer, so
+         	 // finished round, when roundCount is 21. startRound() only schedules a new timer, so
          	 // calling it before the increment does not change the count.
          	 if(roundCount<=20)
          	 {
-         		access();
+         		startRound();
          		 roundCount++;
          	 }
          	 else
