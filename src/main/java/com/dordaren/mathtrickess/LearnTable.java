@@ -27,7 +27,7 @@ public class LearnTable extends Activity implements AdapterView.OnItemClickListe
 	 * Static copy of the last tapped list position, readable after this activity finishes. The
 	 * home item does not reset it.
 	 */
-	public static Integer lt = 0;
+	public static Integer tablePosition = 0;
 	EditText edt1;
 	ListView lv;
 
@@ -99,11 +99,11 @@ public class LearnTable extends Activity implements AdapterView.OnItemClickListe
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
 		
-			lt = position;
+			tablePosition = position;
 			Intent i = new Intent(this, ShowTable.class);
 			// Sends the zero-based list position under the key "Table", not the table number
 			// itself.
-			i.putExtra("Table", lt);
+			i.putExtra("Table", tablePosition);
 			startActivity(i);
 			finish();
 	}

@@ -19,7 +19,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 /**
- * Topic list screen. Tapping any row opens Playing_Tricks and stores the tapped row in k.
+ * Topic list screen. Tapping any row opens Playing_Tricks and stores the tapped row in topic.
  */
 public class LearnTricks extends Activity implements AdapterView.OnItemClickListener{
 	ListView lv;
@@ -35,7 +35,7 @@ public class LearnTricks extends Activity implements AdapterView.OnItemClickList
      * Static, so the chosen position can still be read from other activities after this one is
      * gone. It holds 0 to 6.
      */
-    public static Integer k = 0;
+    public static Integer topic = 0;
 	@SuppressLint("NewApi")
 	@TargetApi(Build.VERSION_CODES.HONEYCOMB)
 	@Override
@@ -91,47 +91,47 @@ public class LearnTricks extends Activity implements AdapterView.OnItemClickList
 			startActivity(in);
 			// Setting k after startActivity still works, because the started activity is created
 			// only after this handler returns.
-			k=0;
+			topic=0;
 		}
 		else if (position==1)
 		{
 			Intent in = new Intent(this,Playing_Tricks.class);
 			startActivity(in);
-			k=1;
+			topic=1;
 		}
 		else if (position==2)
 		{
 			Intent in = new Intent(this,Playing_Tricks.class);
 			startActivity(in);
-			k=2;
+			topic=2;
 			
 		}
 	else if (position==3)
         {
 			Intent in = new Intent(this,Playing_Tricks.class);
 			startActivity(in);
-			k=3;
+			topic=3;
 			
 		}
 	else if (position==4)
 	{
 		Intent in = new Intent(this,Playing_Tricks.class);
 		startActivity(in);
-		k=4;
+		topic=4;
 				
 	}
 else if (position==5)
 	{
 	Intent in = new Intent(this,Playing_Tricks.class);
 	startActivity(in);
-	k=5;
+	topic=5;
 			
 		}
 else if (position==6)
 {
 Intent in = new Intent(this,Playing_Tricks.class);
 startActivity(in);
-k=6;
+topic=6;
 		
 	}
 	}

@@ -31,10 +31,10 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 				,R.drawable.divisonicon,R.drawable.squarerooticon,R.drawable.cuberooticonoo,R.drawable.percentageicon
 				};
     /**
-     * Separate from LearnTricks.k. It records the last tapped position, 0 to 6, for other classes
-     * to read.
+     * Separate from LearnTricks.topic. It records the last tapped position, 0 to 6, for other
+     * classes to read.
      */
-    public static Integer k = 0;
+    public static Integer topic = 0;
     Context context;
 
     
@@ -102,7 +102,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		{
 			Intent in = new Intent(this,Addition.class);
 			startActivity(in);
-			k=0;
+			topic=0;
 			// Finishing keeps this list off the back stack, so Back from the topic screen does not
 			// return here.
 			finish();
@@ -111,14 +111,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 		{
 			Intent in = new Intent(this,Subtraction.class);
 			startActivity(in);
-			k=1;
+			topic=1;
 			finish();
 		}
 		else if (position==2)
 		{
 			Intent in = new Intent(this,Multiplication.class);
 			startActivity(in);
-			k=2;
+			topic=2;
 			finish();
 			
 		}
@@ -126,14 +126,14 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
         {
 			Intent in = new Intent(this,Divison.class);
 			startActivity(in);
-			k=3;
+			topic=3;
 			finish();
 		}
 	else if (position==4)
 	{
 		Intent in = new Intent(this,Square.class);
 		startActivity(in);
-		k=4;
+		topic=4;
 		finish();
 				
 	}
@@ -141,7 +141,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	{
 	Intent in = new Intent(this,Squareroot.class);
 	startActivity(in);
-	k=5;
+	topic=5;
 	finish();
 			
 		}
@@ -149,7 +149,7 @@ public class MainActivity extends Activity implements AdapterView.OnItemClickLis
 	{
 	Intent in = new Intent(this,Percentage.class);
 	startActivity(in);
-	k=6;
+	topic=6;
 	finish();
 			
 		}

@@ -37,7 +37,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
        * This is the index of the current question into both arr1 and arr2. It is static and is
        * reset to 0 whenever the screen is left.
        */
-      public static Integer i=0;
+      public static Integer questionIndex=0;
       public static String arr2[];
       String arr1[];
       String digit;
@@ -95,9 +95,9 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
         randomgenrator = new Random();
         // nextInt(10) draws 0 to 9, so only the first ten entries are ever asked, even when the
         // arrays hold twenty. The arrays need at least ten entries.
-        i = randomgenrator.nextInt(10);
+        questionIndex = randomgenrator.nextInt(10);
         tv2.setText(title);
-        tv1.setText(arr1[i]);
+        tv1.setText(arr1[questionIndex]);
         getActionBar().setTitle(title);
         getActionBar().setIcon(R.drawable.down);
         cancel.setOnLongClickListener(this);
@@ -133,7 +133,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        i=0;
+        questionIndex=0;
         Intent in=new Intent(this,ShowTable.class);
         in.putExtra("Table",tab);
         startActivity(in);
@@ -152,7 +152,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
             @Override
             public boolean onMenuItemClick(MenuItem item) {
            
-            	i=0;
+            	questionIndex=0;
                 finish();
                 return false;
             }
@@ -184,7 +184,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
               if (correctCount <= 9) {
                   try{
                   inputText = edt1.getText().toString();
-                  expectedText = arr2[i].toString();
+                  expectedText = arr2[questionIndex].toString();
                   if(inputText.length()==0)
  				 {
  					 Toast.makeText(this, "Please Enter The No"+inputText, Toast.LENGTH_SHORT).show();
@@ -208,14 +208,14 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
                           {
                                // The new question is drawn at random and may be the same index
                                // again.
-                               i=randomgenrator.nextInt(10);
+                               questionIndex=randomgenrator.nextInt(10);
                                correctCount++;
-                               tv1.setText(""+arr1[i]);
+                               tv1.setText(""+arr1[questionIndex]);
                                edt1.setText("");
                                Toast.makeText(this, "Your answer is Correct", Toast.LENGTH_SHORT).show();
                           }else{
-                              // On a wrong answer, i is left unchanged, so the same question stays
-                              // on screen after the dialog.
+                              // On a wrong answer, questionIndex is left unchanged, so the same
+                              // question stays on screen after the dialog.
                               showresult();
                               edt1.setText("");
                           }
@@ -229,7 +229,7 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
                    }
               }else{
             	  Toast.makeText(this, "The Table is Completed", Toast.LENGTH_LONG).show();
-            	  i=0;
+            	  questionIndex=0;
             	  gotothemain();
               }
           } catch (Exception e) {
@@ -342,14 +342,14 @@ public class PlayTable extends Activity implements View.OnClickListener,View.OnL
 	 }
 	 
 	 /**
-	  * Reads arr2[i], so it must run before a new question index is drawn.
+	  * Reads arr2[questionIndex], so it must run before a new question index is drawn.
 	  */
 	 private void showresult()
 	 {
 		 AlertDialog.Builder adt1 = new AlertDialog.Builder(PlayTable.this);
 			adt1.setCancelable(false);
 			adt1.setTitle(Html.fromHtml("<font color='#2196F3'>Wrong Answer</font>"));
-			adt1.setMessage(Html.fromHtml("<font color='#2196F3'>Correct Answer is </font>")+arr2[i]);
+			adt1.setMessage(Html.fromHtml("<font color='#2196F3'>Correct Answer is </font>")+arr2[questionIndex]);
 			adt1.setPositiveButton(Html.fromHtml("<font color='#2196F3'>OK</font>"), new DialogInterface.OnClickListener() {
 			@Override
 			public void onClick(DialogInterface dialog, int which) {

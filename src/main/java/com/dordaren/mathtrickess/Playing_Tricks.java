@@ -67,22 +67,22 @@ public class Playing_Tricks extends Activity {
 	}
 	// Loads the trick page for the topic chosen in LearnTricks.
 	private void loadTrickPage() {
-		// LearnTricks.k values 0 to 6 map to asset folders. Any other value loads nothing and
+		// LearnTricks.topic values 0 to 6 map to asset folders. Any other value loads nothing and
 		// leaves the WebView blank. Each path must match the asset folder name exactly, spelling
 		// included.
-		if(LearnTricks.k==0){
+		if(LearnTricks.topic==0){
 			wv.loadUrl("file:///android_asset/addition/index.html");
-		}else if(LearnTricks.k==1){
+		}else if(LearnTricks.topic==1){
 			wv.loadUrl("file:///android_asset/subtraction/index.html");
-		}else if(LearnTricks.k==2){
+		}else if(LearnTricks.topic==2){
 			wv.loadUrl("file:///android_asset/multiplication/index.html");
-		}else if(LearnTricks.k==3){
+		}else if(LearnTricks.topic==3){
 			wv.loadUrl("file:///android_asset/divison/index.html");
-		}else if(LearnTricks.k==4){
+		}else if(LearnTricks.topic==4){
 			wv.loadUrl("file:///android_asset/squareroot/index.html");
-		}else if(LearnTricks.k==5){
+		}else if(LearnTricks.topic==5){
 			wv.loadUrl("file:///android_asset/cuberoot/index.html");
-		}else if(LearnTricks.k==6){
+		}else if(LearnTricks.topic==6){
 			wv.loadUrl("file:///android_asset/percentage/index.html");
 		}
 		

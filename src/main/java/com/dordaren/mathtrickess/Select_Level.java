@@ -12,14 +12,14 @@ import android.widget.ImageButton;
 
 /**
  * Level-selection screen with twenty buttons, one per level. Progress is held in the static field
- * l, so it lasts only while this class stays loaded; nothing in this class writes it to storage.
- * Each time the screen is created it reads StartGame.score, may raise l, and rebuilds which
- * buttons can be pressed.
+ * passedLevels, so it lasts only while this class stays loaded; nothing in this class writes it to
+ * storage. Each time the screen is created it reads StartGame.score, may raise passedLevels, and
+ * rebuilds which buttons can be pressed.
  */
 public class Select_Level extends Activity implements View.OnClickListener {
 
 	// number of levels the player has unlocked so far
-	public static Integer l = 0;
+	public static Integer passedLevels = 0;
 	/**
 	 * Number of the level last chosen, 1 to 20, set in onClick just before StartGame is launched.
 	 * It stays 0 until a level button has been pressed.
@@ -111,20 +111,21 @@ public class Select_Level extends Activity implements View.OnClickListener {
 		imgb19.setOnClickListener(this);
 		imgb20.setOnClickListener(this);
 
-		// StartGame.i is set to 0 both before and after the progress checks, so it is 0 whatever
-		// those checks do.
-		StartGame.i=0;
+		// StartGame.roundCount is set to 0 both before and after the progress checks, so it is 0
+		// whatever those checks do.
+		StartGame.roundCount=0;
 		
 		// set the header 
 		getActionBar().setTitle("PLAY LEVEL");
 		getActionBar().setIcon(R.drawable.down);
 	
-		// Order matters. checkScore runs first because it may raise l, and both methods choose
-		// their branch from l. checkScore opens the next level button; disableLockedLevels then
-		// disables every button above it. Together they give the full layout for the current l.
+		// Order matters. checkScore runs first because it may raise passedLevels, and both methods
+		// choose their branch from passedLevels. checkScore opens the next level button;
+		// disableLockedLevels then disables every button above it. Together they give the full
+		// layout for the current passedLevels.
 		checkScore();
 		disableLockedLevels();
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		
 	}
 
@@ -140,24 +141,25 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	}
 
 	/**
-	 * Turns a finished round into progress. A score of 100.0 or more adds exactly one to l, even
-	 * when the score is far above 100. The branch for the new l then enables button l+1 and sets
-	 * llevel images on the buttons below it. Only l from 1 to 19 has a branch; for 0, or for 20
-	 * and above, this method changes no button.
+	 * Turns a finished round into progress. A score of 100.0 or more adds exactly one to
+	 * passedLevels, even when the score is far above 100. The branch for the new passedLevels then
+	 * enables button passedLevels+1 and sets llevel images on the buttons below it. Only
+	 * passedLevels from 1 to 19 has a branch; for 0, or for 20 and above, this method changes no
+	 * button.
 	 */
 	private void checkScore() {
 		// StartGame.score is a double compared against 100.0, so 99.9 does not count. Example: a
-		// score of 100.0 with l at 0 moves l to 1 and opens button 2.
+		// score of 100.0 with passedLevels at 0 moves passedLevels to 1 and opens button 2.
 		if (StartGame.score >= 100.0) {
-			l++;
+			passedLevels++;
 			// Cleared at once so the same score cannot be counted again the next time the screen
 			// is created.
 			StartGame.score = 0.0;
 		}
 	
-		// l is an Integer. Comparing it with == against an int literal unboxes it, so the
-		// comparison is by value.
-		if (l==1){
+		// passedLevels is an Integer. Comparing it with == against an int literal unboxes it, so
+		// the comparison is by value.
+		if (passedLevels==1){
 
 			// After the first passed round, button 2 is the newly playable level and button 1 is
 			// disabled with its llevel image.
@@ -168,7 +170,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb7.setImageResource(R.drawable.llevelseven);			
 	
-		}else if (l == 2) {
+		}else if (passedLevels == 2) {
 			
 			imgb3.setEnabled(true);
 			imgb2.setEnabled(false);
@@ -177,10 +179,10 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb1.setImageResource(R.drawable.llevelone);
 			imgb2.setImageResource(R.drawable.lleveltwo);
 
-		}else if (l == 3) {
+		}else if (passedLevels == 3) {
 			
-			// Example: with l at 3, button 4 opens and buttons 1 to 3 are disabled with their
-			// llevel images.
+			// Example: with passedLevels at 3, button 4 opens and buttons 1 to 3 are disabled with
+			// their llevel images.
 			imgb4.setEnabled(true);
 			imgb3.setEnabled(false);
 			imgb2.setEnabled(false);
@@ -190,7 +192,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb2.setImageResource(R.drawable.lleveltwo);
 			imgb3.setImageResource(R.drawable.llevelthree);
 			
-		}else if (l == 4) {
+		}else if (passedLevels == 4) {
 
 			imgb5.setEnabled(true);
 			imgb3.setEnabled(false);
@@ -203,7 +205,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb3.setImageResource(R.drawable.llevelthree);
 			imgb4.setImageResource(R.drawable.llevelfour);
 			
-		}else if (l == 5) {
+		}else if (passedLevels == 5) {
 
 			imgb6.setEnabled(true);
 			imgb5.setEnabled(false);
@@ -218,7 +220,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb4.setImageResource(R.drawable.llevelfour);
 			imgb5.setImageResource(R.drawable.llevelfive);
 			
-		}else if (l == 6) {
+		}else if (passedLevels == 6) {
 
 			imgb7.setEnabled(true);
 			imgb6.setEnabled(false);
@@ -235,7 +237,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb5.setImageResource(R.drawable.llevelfive);
 			imgb6.setImageResource(R.drawable.llevelsix);
 
-		}else if (l == 7) {
+		}else if (passedLevels == 7) {
 
 			imgb8.setEnabled(true);
 			imgb7.setEnabled(false);
@@ -254,7 +256,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb6.setImageResource(R.drawable.llevelsix);
 			imgb7.setImageResource(R.drawable.llevelseven);
 			
-		}else if (l == 8) {
+		}else if (passedLevels == 8) {
 
 			imgb9.setEnabled(true);
 			imgb8.setEnabled(false);
@@ -275,7 +277,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb7.setImageResource(R.drawable.llevelseven);
 			imgb8.setImageResource(R.drawable.lleveleight);
 			
-		}else if (l == 9) {
+		}else if (passedLevels == 9) {
 
 			imgb10.setEnabled(true);
 			imgb9.setEnabled(false);
@@ -298,7 +300,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb8.setImageResource(R.drawable.lleveleight);
 			imgb9.setImageResource(R.drawable.llevelnine);
 			
-		}else if (l == 10) {
+		}else if (passedLevels == 10) {
 
 			imgb11.setEnabled(true);
 			imgb10.setEnabled(false);
@@ -323,7 +325,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb9.setImageResource(R.drawable.llevelnine);
 			imgb10.setImageResource(R.drawable.llevelten);
 			
-		}else if (l == 11) {
+		}else if (passedLevels == 11) {
 
 			imgb12.setEnabled(true);
 			imgb11.setEnabled(false);
@@ -350,7 +352,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb10.setImageResource(R.drawable.llevelten);
 			imgb11.setImageResource(R.drawable.lleveleleven);
 			
-		}else if (l == 12) {
+		}else if (passedLevels == 12) {
 
 			imgb13.setEnabled(true);
 			imgb12.setEnabled(false);
@@ -379,7 +381,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb11.setImageResource(R.drawable.lleveleleven);
 			imgb12.setImageResource(R.drawable.lleveltwelve);
 			
-		}else if (l == 13) {
+		}else if (passedLevels == 13) {
 
 			imgb14.setEnabled(true);
 			imgb13.setEnabled(false);
@@ -410,7 +412,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb12.setImageResource(R.drawable.lleveltwelve);
 			imgb13.setImageResource(R.drawable.llevelthirteen);
 			
-		}else if (l == 14) {
+		}else if (passedLevels == 14) {
 
 			imgb15.setEnabled(true);
 			imgb14.setEnabled(false);
@@ -444,7 +446,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb14.setImageResource(R.drawable.llevelfourteen);
 
 
-		}else if (l == 15) {
+		}else if (passedLevels == 15) {
 
 			imgb16.setEnabled(true);
 			imgb15.setEnabled(false);
@@ -479,7 +481,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb14.setImageResource(R.drawable.llevelfourteen);
 			imgb15.setImageResource(R.drawable.llevelfifteen);
 
-		}else if (l == 16) {
+		}else if (passedLevels == 16) {
 
 			imgb17.setEnabled(true);
 			imgb16.setEnabled(false);
@@ -516,7 +518,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb15.setImageResource(R.drawable.llevelfifteen);
 			imgb16.setImageResource(R.drawable.llevelsixteen);
 
-		}else if (l == 17) {
+		}else if (passedLevels == 17) {
 
 			imgb18.setEnabled(true);
 			imgb17.setEnabled(false);
@@ -555,7 +557,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb16.setImageResource(R.drawable.llevelsixteen);
 			imgb17.setImageResource(R.drawable.llevelseventteen);
 
-		}else if (l == 18) {
+		}else if (passedLevels == 18) {
 
 			imgb19.setEnabled(true);
 			imgb18.setEnabled(false);
@@ -596,10 +598,11 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb17.setImageResource(R.drawable.llevelseventteen);
 			imgb18.setImageResource(R.drawable.lleveleighteen);
 
-		}else if (l == 19) {
+		}else if (passedLevels == 19) {
 
 			// With 19 levels done, button 20 is enabled and buttons 1 to 19 are disabled. This is
-			// the highest branch, so one more pass raises l to 20 and no branch here matches it.
+			// the highest branch, so one more pass raises passedLevels to 20 and no branch here
+			// matches it.
 			imgb20.setEnabled(true);
 			imgb19.setEnabled(false);
 			imgb18.setEnabled(false);
@@ -649,16 +652,16 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	} // check score
 
 	/**
-	 * Disables the levels that are out of reach. For a given l it disables buttons l+2 to 20 and
-	 * sets their llevel images; button l+1 and the buttons below it are left as checkScore set
-	 * them. Example: l = 3 disables buttons 5 to 20 and leaves button 4 open. For l of 20 or more
-	 * no branch runs.
+	 * Disables the levels that are out of reach. For a given passedLevels it disables buttons
+	 * passedLevels+2 to 20 and sets their llevel images; button passedLevels+1 and the buttons
+	 * below it are left as checkScore set them. Example: passedLevels = 3 disables buttons 5 to 20
+	 * and leaves button 4 open. For passedLevels of 20 or more no branch runs.
 	 */
 	private void disableLockedLevels() {
 		
 		// With no progress, only button 1 keeps the state the layout gives it; buttons 2 to 20 are
 		// disabled.
-		if (l == 0) {
+		if (passedLevels == 0) {
 			
 			imgb2.setEnabled(false);
 			imgb3.setEnabled(false);
@@ -700,7 +703,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 			
-		}else if (l == 1) {
+		}else if (passedLevels == 1) {
 			
 			imgb3.setEnabled(false);
 			imgb4.setEnabled(false);
@@ -740,7 +743,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l == 2) {
+		}else if (passedLevels == 2) {
 			imgb4.setEnabled(false);
 			imgb5.setEnabled(false);
 			imgb6.setEnabled(false);
@@ -777,7 +780,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 		
-		}else if (l == 3) {
+		}else if (passedLevels == 3) {
 			imgb5.setEnabled(false);
 			imgb6.setEnabled(false);
 			imgb7.setEnabled(false);
@@ -811,7 +814,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb18.setImageResource(R.drawable.lleveleighteen);
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
-		}else if (l == 4){
+		}else if (passedLevels == 4){
 			
 			imgb6.setEnabled(false);
 			imgb7.setEnabled(false);
@@ -845,7 +848,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 		
-		}else if (l == 5){
+		}else if (passedLevels == 5){
 
 			imgb7.setEnabled(false);
 			imgb8.setEnabled(false);
@@ -877,7 +880,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l == 6){
+		}else if (passedLevels == 6){
 
 			imgb8.setEnabled(false);
 			imgb9.setEnabled(false);
@@ -907,7 +910,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 		
-		}else if (l == 7){
+		}else if (passedLevels == 7){
 			
 			imgb9.setEnabled(false);
 			imgb10.setEnabled(false);
@@ -934,7 +937,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb18.setImageResource(R.drawable.lleveleighteen);
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
-		}else if (l == 8){
+		}else if (passedLevels == 8){
 			imgb10.setEnabled(false);
 			imgb11.setEnabled(false);
 			imgb12.setEnabled(false);
@@ -959,7 +962,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 9){
+		}else if (passedLevels== 9){
 			imgb11.setEnabled(false);
 			imgb12.setEnabled(false);
 			imgb13.setEnabled(false);
@@ -982,7 +985,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 10){
+		}else if (passedLevels== 10){
 			
 			imgb12.setEnabled(false);
 			imgb13.setEnabled(false);
@@ -1004,7 +1007,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 11){
+		}else if (passedLevels== 11){
 
 			imgb13.setEnabled(false);
 			imgb14.setEnabled(false);
@@ -1024,7 +1027,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 12){
+		}else if (passedLevels== 12){
 
 			imgb14.setEnabled(false);
 			imgb15.setEnabled(false);
@@ -1042,7 +1045,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 13){
+		}else if (passedLevels== 13){
 			
 			imgb15.setEnabled(false);
 			imgb16.setEnabled(false);
@@ -1058,7 +1061,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 14){
+		}else if (passedLevels== 14){
 
 			imgb16.setEnabled(false);
 			imgb17.setEnabled(false);
@@ -1072,7 +1075,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 15){
+		}else if (passedLevels== 15){
 
 			imgb17.setEnabled(false);
 			imgb18.setEnabled(false);
@@ -1084,7 +1087,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 16){
+		}else if (passedLevels== 16){
 			
 			imgb18.setEnabled(false);
 			imgb19.setEnabled(false);
@@ -1094,7 +1097,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 17){
+		}else if (passedLevels== 17){
 			
 			imgb19.setEnabled(false);
 			imgb20.setEnabled(false);
@@ -1102,14 +1105,14 @@ public class Select_Level extends Activity implements View.OnClickListener {
 			imgb19.setImageResource(R.drawable.llevelnineteen);
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 18){
+		}else if (passedLevels== 18){
 
 			// With 18 levels done, only button 20 is still out of reach.
 			imgb20.setEnabled(false);
 
 			imgb20.setImageResource(R.drawable.lleveltwenty);
 
-		}else if (l== 19){
+		}else if (passedLevels== 19){
 
 			// With 19 levels done, nothing is disabled. Button 20 gets R.drawable.leveltwenty, the
 			// only use of that drawable in this class; every other branch gives it lleveltwenty.
@@ -1166,7 +1169,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 		String[] q1a2={"3","4","9","39","6","20","160","20","8","156","48","2","3","130","9","25","601","4","16","225","4"};
 		sendData(q1a1,q1a2);
 			
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1182,7 +1185,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q2a2={"19","6","8","35","4","24","80","20","16","156","48","3","30","198","8","53","735","64","225","676","16"};
 	sendData(q2a1,q2a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1196,7 +1199,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q3a2={"5","9","7","40","5","200","1600","54","84","3456","360","9","611","73","15","124","96","64","144","1024","25"};
 	sendData(q3a1,q3a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1210,7 +1213,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q4a2={"3","4","9","39","6","20","160","20","8","156","48","2","3","130","9","25","601","4","16","225","4"};
 	sendData(q4a1,q4a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1224,7 +1227,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q5a2={"4225","9025","10","10","39","595","634","3989","704","95","120","20","30","40","216","118","164","2520","384","23","26"};
 	sendData(q5a1,q5a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1238,7 +1241,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q6a2={"625","2025","21","5","91","77","1804","5489","704","599","150","15","10","90","503","204","407","2808","684","41","43"};
 	sendData(q6a1,q6a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1254,7 +1257,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q7a2={"32","4","16","1","3","16","11","9","18","16","15","28","4","15","18","28","90","0","72","24","20","3"};
 	sendData(q7a1,q7a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1268,7 +1271,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q8a2={"20","4","5","5","11","23","15","16","20","16","6","9","2","4","3","3","9","2","4","9","64"};
 	sendData(q8a1,q8a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1284,7 +1287,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q9a2={"23","33","44","43","125","4854","4938","6556","704","168","384","486","84","160","92","176","2916","729","1728","19683"};
 	sendData(q9a1,q9a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1299,7 +1302,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q10a2={"2","3","4","3","2860","4944","41541","541","180","360","435","495","3","1","4","2","4","2","1728","19683"};
 	sendData(q10a1,q10a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1313,7 +1316,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q11a2={"23","33","44","43","5","456","56","197","143","165","209","264","1","4","9","2","4","2","1728","19683"};
 	sendData(q11a1,q11a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1329,7 +1332,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q12a2={"123","246","369","492","112","63","412","278","1554","1887","2442","2775","110","160","215","95","4","2","1728","19683"};
 	sendData(q12a1,q12a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1345,7 +1348,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q13a2={"295","260","435","9","8","506","10","50","55","60","65","110","160","215","95","4","2","1728","19683"};
 	sendData(q13a1,q13a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1361,7 +1364,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q14a2={"44444","38941","22222","11167233","432414","506","48","506","81","150","155","160","165","100","40","90","20","4","2","1728","19683"};
 	sendData(q14a1,q14a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1376,7 +1379,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q15a2={"287","222222","3224","28711","242322","9","11","12","7","250","255","260","265","130","160","240","320","4","2","1728","19683"};
 	sendData(q15a1,q15a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1390,7 +1393,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q16a2={"14662","216218","241468","2462","48","64","104","188","350","355","360","365","24","18","57","36","4","2","1728","19683"};
 	sendData(q16a1,q16a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1405,7 +1408,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q17a2={"1555","1109","1611","308","8512785","43749","11115","43038","3639","5700","5024","13060","84","160","92","176","4","2","1728","19683"};
 	sendData(q17a1,q17a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1419,7 +1422,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q18a2={"974","305","51","508","4914910","314245","4248240","2148630","5605","2058","3621","2508","3","1","4","2","4","2","1728","19683"};
 	sendData(q18a1,q18a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1434,7 +1437,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q19a2={"3000","1086","304","129","13574","30459","52129","38951","27475","30360","43262","52430","1","4","9","2","4","2","1728","19683"};
 	sendData(q19a1,q19a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1451,7 +1454,7 @@ public class Select_Level extends Activity implements View.OnClickListener {
 	String[] q20a2={"1109","911","605","4551","6831","7821","5841","4653","81605","30900","109512","311025","24","18","57","36","4","2","1728","19683"};
 	sendData(q20a1,q20a2);
 
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
@@ -1475,12 +1478,12 @@ public class Select_Level extends Activity implements View.OnClickListener {
 		startActivity(in);	
 		// startActivity returns before StartGame is created, so these static resets are in place
 		// when it starts.
-		StartGame.i=0;
+		StartGame.roundCount=0;
 		StartGame.correctAnswer=0;
 		StartGame.wrongAnswer=0;
 
 		// This screen is removed from the back stack, so the next time it is opened it is created
-		// again, and the unlock state is rebuilt from l and the latest score.
+		// again, and the unlock state is rebuilt from passedLevels and the latest score.
 		finish();
 	}	
 

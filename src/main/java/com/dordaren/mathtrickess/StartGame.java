@@ -42,7 +42,7 @@ Integer questionIndex;
  * Static counters outlive this activity, so every exit path (home item, back) resets them to 0 by
  * hand.
  */
-public static Integer i=0;
+public static Integer roundCount=0;
 Button submit,two,one,three,four,five,six,seven,eight,nine,zero,cancel;
 Button btn13,btn14,btn15;
 EditText edt1;	
@@ -164,7 +164,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				public boolean onMenuItemClick(MenuItem item) {
 				// Reset the shared static counters before leaving so the next game starts from
 				// zero.
-				i=0;	
+				roundCount=0;	
 				wrongAnswer=0;
 				correctAnswer=0;
 				questionIndex=0;
@@ -182,7 +182,7 @@ protected void onCreate(Bundle savedInstanceState) {
 	 public void onBackPressed() {	
 	 super.onBackPressed();
 	 questionIndex=0;
-	  i=0;
+	  roundCount=0;
 	 correctAnswer=0;
 	 wrongAnswer=0;
 	 if(ct!=null){
@@ -228,11 +228,11 @@ protected void onCreate(Bundle savedInstanceState) {
 						pb.setProgress(progress);
 						nextQuestion();		
 						
-				// i counts finished rounds. Values 0 to 19 start another round, so the results
-				// screen opens once i reaches 20.
-				if(i<=19){
+				// roundCount counts finished rounds. Values 0 to 19 start another round, so the
+				// results screen opens once roundCount reaches 20.
+				if(roundCount<=19){
 					startRound();			
-					i++;
+					roundCount++;
 				}
 				
 				else{
@@ -241,7 +241,7 @@ protected void onCreate(Bundle savedInstanceState) {
 						// Cleared so stopTheCountDown ignores taps once the game has ended.
 						ct=null;
 					}
-					i=0;
+					roundCount=0;
 					questionIndex=0;
 				
 					Intent in=new Intent(StartGame.this,ShowAnswerGame.class);
@@ -424,7 +424,7 @@ protected void onCreate(Bundle savedInstanceState) {
 		}
 		/**
 		 * Ends the round early. It cancels the running timer, scores the answer the same way
-		 * onFinish does, then starts a new round. Unlike onFinish it does not advance i.
+		 * onFinish does, then starts a new round. Unlike onFinish it does not advance roundCount.
 		 */
 		private void stopTheCountDown() {
 			
@@ -437,7 +437,7 @@ protected void onCreate(Bundle savedInstanceState) {
 				ct=null;
 				pb.setProgress(progress);
 		        pb.setMax(9);			
-			if(i<=19){
+			if(roundCount<=19){
 					try{
 					
 						typedText=edt1.getText().toString();	
@@ -476,7 +476,7 @@ protected void onCreate(Bundle savedInstanceState) {
 					}
 				startRound();
 			}else{
-				i=0;
+				roundCount=0;
 				Intent in=new Intent(StartGame.this,ShowAnswerGame.class);
 					startActivity(in);
 				finish();

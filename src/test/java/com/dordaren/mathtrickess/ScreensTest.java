@@ -40,11 +40,11 @@ public class ScreensTest {
 	@Before
 	public void resetStatics() {
 		StartGame.score = 0;
-		StartGame.i = 0;
+		StartGame.roundCount = 0;
 		StartGame.correctAnswer = 0;
 		StartGame.wrongAnswer = 0;
-		Select_Level.l = 0;
-		Playgame.l = 0;
+		Select_Level.passedLevels = 0;
+		Playgame.chosenLevel = 0;
 	}
 
 	static <T extends Activity> T open(Class<T> screen, Intent intent) {
@@ -87,7 +87,7 @@ public class ScreensTest {
 		for (int position = 0; position < 7; position++) {
 			MainActivity main = open(MainActivity.class, null);
 			listClick(main, position);
-			assertEquals(position, (int) MainActivity.k);
+			assertEquals(position, (int) MainActivity.topic);
 			Intent topicIntent = next(main);
 			Activity topic = open(Class.forName(target(topicIntent)).asSubclass(Activity.class), topicIntent);
 			listClick(topic, 2);
@@ -193,11 +193,11 @@ public class ScreensTest {
 		StartGame.score = 97.5;
 		Select_Level levels = open(Select_Level.class, null);
 		assertFalse(levels.findViewById(R.id.imageButton2).isEnabled());
-		assertEquals(0, (int) Select_Level.l);
+		assertEquals(0, (int) Select_Level.passedLevels);
 
 		StartGame.score = 100;
 		levels = open(Select_Level.class, null);
-		assertEquals(1, (int) Select_Level.l);
+		assertEquals(1, (int) Select_Level.passedLevels);
 		assertTrue(levels.findViewById(R.id.imageButton2).isEnabled());
 		assertFalse(levels.findViewById(R.id.imageButton1).isEnabled());
 		assertFalse(levels.findViewById(R.id.imageButton3).isEnabled());
@@ -211,7 +211,7 @@ public class ScreensTest {
 	@Test
 	public void onlyTheLevelAfterThePassedOnesIsOpen() throws Exception {
 		for (int passed = 1; passed <= 19; passed++) {
-			Select_Level.l = passed;
+			Select_Level.passedLevels = passed;
 			Select_Level levels = open(Select_Level.class, null);
 			for (int button = 1; button <= 20; button++) {
 				int id = R.id.class.getField("imageButton" + button).getInt(null);
@@ -222,7 +222,7 @@ public class ScreensTest {
 
 	@Test
 	public void levelFourHandsTheGameAMendedAnswerKey() {
-		Select_Level.l = 3;
+		Select_Level.passedLevels = 3;
 		Select_Level levels = open(Select_Level.class, null);
 		click(levels, R.id.imageButton4);
 		Intent game = next(levels);
@@ -335,7 +335,7 @@ public class ScreensTest {
 		assertNull(next(back));
 		assertNull(next(home));
 		assertEquals(0.0, StartGame.score, 0);
-		assertEquals(0, (int) StartGame.i);
+		assertEquals(0, (int) StartGame.roundCount);
 	}
 
 	@Test
@@ -344,7 +344,7 @@ public class ScreensTest {
 		type(game, "7");
 		click(game, R.id.button1);
 		assertEquals("score=10.0", text(game, R.id.textView3));
-		assertEquals(1, (int) StartGame.i);
+		assertEquals(1, (int) StartGame.roundCount);
 		idle(10 * 19);
 		assertNull(next(game));
 		idle(10);
