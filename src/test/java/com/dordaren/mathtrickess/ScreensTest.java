@@ -30,7 +30,7 @@ import org.robolectric.fakes.RoboMenu;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Every screen of the first commit, reached as the app joins them. */
+/** Every other screen, reached as the app joins them. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
